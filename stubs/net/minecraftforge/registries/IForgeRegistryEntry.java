@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, the host, which cannot be had here.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
