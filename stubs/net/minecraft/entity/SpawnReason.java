@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, the host, which cannot be had here.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, BREEDING, SPAWN_EGG
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, the host, which cannot be had here.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		field_70458_d = player;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, the host, which cannot be had here.
+package net.minecraft.world.server;
+
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld() {
+		super(false);
+	}
+}
