@@ -62,7 +62,7 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 	 * The client builds the entity from the Forge spawn packet through the packet constructor,
 	 * which matches the spawning packet returned below. The box is 1.3 by 1.3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.3f, 1.3f).func_206830_a("panda").setRegistryName("panda");
 	public PandaEntity(TalvatroModElements instance) {

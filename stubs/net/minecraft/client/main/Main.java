@@ -4,8 +4,10 @@ package net.minecraft.client.main;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -14,7 +16,30 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -34,6 +59,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS);
+	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager(new TextureManager());
 	private static Object mod;
 
 	/** Loads the mod once, as Forge would, and gives the object it built. */
@@ -52,8 +78,11 @@ public class Main {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
 		return mod;
 	}
 
@@ -81,10 +110,42 @@ public class Main {
 		return scanData;
 	}
 
+	/** Renders the entity once with its registered renderer and gives the positions of the vertices drawn, 24 a box. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static List<float[]> render(Entity entity) {
+		List<float[]> vertices = new ArrayList<>();
+		((EntityRenderer) RENDER_MANAGER.func_78713_a(entity)).func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(),
+				renderType -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices.add(new float[]{x, y, z}),
+				15728880);
+		return vertices;
+	}
+
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		System.out.println("Loaded " + load().getClass().getName());
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("registered " + registry.getRegistryName().func_110623_a() + " " + key);
+		for (String biome : new String[]{"plains", "forest", "birch_forest", "desert", "jungle", "modified_jungle", "modified_jungle_edge"}) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+			for (MobSpawnInfo.Spawners spawner : spawns.getSpawner(EntityClassification.CREATURE))
+				System.out.println("biome " + biome + " spawns " + spawner.field_242588_c.getRegistryName() + ", weight " + spawner.field_76292_a
+						+ ", group " + spawner.field_242589_d + "-" + spawner.field_242590_e);
+		}
+		ServerWorld world = new ServerWorld();
+		ClientWorld clientWorld = new ClientWorld();
+		BlockPos spawnPos = new BlockPos(0, 64, 0);
+		world.func_175656_a(spawnPos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
+			Entity entity = type.func_200721_a(world);
+			entity.func_70107_b(0.5, 64, 0.5);
+			world.func_217376_c(entity);
+			((IPacket<World>) entity.func_213297_N()).func_148833_a(clientWorld);
+			System.out.println("entity " + id + ": may spawn on grass " + EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, spawnPos,
+					new Random()) + ", client built " + clientWorld.entities.get(clientWorld.entities.size() - 1).getClass().getName() + ", "
+					+ render(entity).size() / 24 + " boxes drawn with " + RENDER_MANAGER.field_78724_e.bound);
+		}
 	}
 }
