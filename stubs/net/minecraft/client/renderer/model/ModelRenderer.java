@@ -19,7 +19,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
 	public boolean field_78806_j = true;
 	private final List<ModelBox> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
@@ -50,18 +49,9 @@ public class ModelRenderer {
 		childModels.add(renderer);
 	}
 
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-		return this;
-	}
-
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		cubeList.add(new ModelBox(textureOffsetX, textureOffsetY, x - delta, y - delta, z - delta, x + width + delta, y + height + delta,
 				z + depth + delta, width, height, depth, mirror));
-	}
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** Draws each box of a shown part, placed by its pivot and angles, then its children. */
