@@ -14,7 +14,18 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -86,5 +97,32 @@ public class Main {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation key : registry.getKeys())
 				System.out.println("registered " + registry.getRegistryName().func_110623_a() + " " + key);
+		for (ResourceLocation key : ForgeRegistries.CONTAINERS.getKeys())
+			showScreen(ForgeRegistries.CONTAINERS.getValue(key));
+	}
+
+	/** Opens the container type for a player as the game does when a server opens it, in a window of the given size. */
+	public static Screen openScreen(ContainerType<?> type, int width, int height) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(minecraft, new ClientWorld());
+		ScreenManager.func_216909_a(type, minecraft, 1, new StringTextComponent(type.getRegistryName().toString()));
+		minecraft.field_71462_r.func_231158_b_(minecraft, width, height);
+		return minecraft.field_71462_r;
+	}
+
+	/** Opens the screen, renders it once and presses Escape, printing what it drew. */
+	private static void showScreen(ContainerType<?> type) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		Screen screen = openScreen(type, 480, 270);
+		System.out.println("screen " + type.getRegistryName() + ": " + screen.getClass().getName() + ", " + screen.field_230708_k_ + "x" + screen.field_230709_l_);
+		AbstractGui.blits.clear();
+		minecraft.field_71466_p.drawn.clear();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		for (AbstractGui.Blit blit : AbstractGui.blits)
+			System.out.println("  drew " + blit);
+		for (FontRenderer.Drawn text : minecraft.field_71466_p.drawn)
+			System.out.println("  wrote " + text);
+		screen.func_231046_a_(256, 0, 0);
+		System.out.println("  Escape: " + (minecraft.field_71462_r == null ? "screen closed" : "screen still open"));
 	}
 }
