@@ -19,31 +19,38 @@ import org.objectweb.asm.Type;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -59,7 +66,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS);
-	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager(new TextureManager());
+	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager(Minecraft.func_71410_x().func_110434_K());
 	private static Object mod;
 
 	/** Loads the mod once, as Forge would, and gives the object it built. */
@@ -147,5 +154,32 @@ public class Main {
 					new Random()) + ", client built " + clientWorld.entities.get(clientWorld.entities.size() - 1).getClass().getName() + ", "
 					+ render(entity).size() / 24 + " boxes drawn with " + RENDER_MANAGER.field_78724_e.bound);
 		}
+		for (ResourceLocation key : ForgeRegistries.CONTAINERS.getKeys())
+			showScreen(ForgeRegistries.CONTAINERS.getValue(key));
+	}
+
+	/** Opens the container type for a player as the game does when a server opens it, in a window of the given size. */
+	public static Screen openScreen(ContainerType<?> type, int width, int height) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(minecraft, new ClientWorld());
+		ScreenManager.func_216909_a(type, minecraft, 1, new StringTextComponent(type.getRegistryName().toString()));
+		minecraft.field_71462_r.func_231158_b_(minecraft, width, height);
+		return minecraft.field_71462_r;
+	}
+
+	/** Opens the screen, renders it once and presses Escape, printing what it drew. */
+	private static void showScreen(ContainerType<?> type) {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		Screen screen = openScreen(type, 480, 270);
+		System.out.println("screen " + type.getRegistryName() + ": " + screen.getClass().getName() + ", " + screen.field_230708_k_ + "x" + screen.field_230709_l_);
+		AbstractGui.blits.clear();
+		minecraft.field_71466_p.drawn.clear();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		for (AbstractGui.Blit blit : AbstractGui.blits)
+			System.out.println("  drew " + blit);
+		for (FontRenderer.Drawn text : minecraft.field_71466_p.drawn)
+			System.out.println("  wrote " + text);
+		screen.func_231046_a_(256, 0, 0);
+		System.out.println("  Escape: " + (minecraft.field_71462_r == null ? "screen closed" : "screen still open"));
 	}
 }
