@@ -25,7 +25,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * what they add for the registry events.
  */
 public class TalvatroModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();

@@ -64,7 +64,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  * class marked @Mod, posts the mod bus events in Forge's order, then runs the mod's jobs.
  */
 public class Main {
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS);
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager(Minecraft.func_71410_x().func_110434_K());
 	private static Object mod;
