@@ -135,10 +135,8 @@ public class KittyBlackAndWhiteRenderer {
             this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-            // leg alone uses a rate of 0.6662 and a half-turn phase offset. Its swing therefore
-            // drifts in and out of step with the other three as limbSwing grows, while its size
-            // still never exceeds limbSwingAmount.
-            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

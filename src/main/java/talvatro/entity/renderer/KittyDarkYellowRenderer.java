@@ -140,9 +140,8 @@ public class KittyDarkYellowRenderer {
             Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
             leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-            // cos(x + π) equals -cos(x), so this leg starts at -amount; its 0.6662 rate differs
-            // from the rate of 1 for the other legs.
-            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 }

@@ -133,10 +133,8 @@ public class KittyGrayRenderer {
             Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // Adding π flips the cosine's sign, so at limbSwing 0 this leg sits at
-            // -limbSwingAmount. The 0.6662 factor gives it a longer cycle than the other three
-            // legs.
-            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

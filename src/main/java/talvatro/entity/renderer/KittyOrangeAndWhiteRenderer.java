@@ -133,9 +133,8 @@ public class KittyOrangeAndWhiteRenderer {
             Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // cos(x + π) equals -cos(x), so at limbSwing 0 this leg sits at -limbSwingAmount. The
-            // 0.6662 factor makes its cycle longer than the other legs'.
-            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

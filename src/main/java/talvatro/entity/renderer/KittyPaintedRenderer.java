@@ -131,9 +131,8 @@ public class KittyPaintedRenderer {
             Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // The added π negates the cosine, so at limbSwing 0 this leg is at -limbSwingAmount.
-            // Scaling by 0.6662 stretches its cycle beyond the other legs'.
-            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

@@ -113,9 +113,8 @@ public class KittyWhiteAndBlackRenderer {
             // Leg2 and leg4 always get equal values and Leg3 their negation, so those two move
             // together and Leg3 against them; the 1.0F factors change nothing.
             this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // leg alone uses rate 0.6662 and a π offset, so it does not stay in step with the
-            // other three. With limbSwingAmount 0 every leg angle here is 0.
-            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            // leg sits on Leg3's side and swings with it, so each side's legs move together.
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 

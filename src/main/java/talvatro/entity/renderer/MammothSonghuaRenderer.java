@@ -449,7 +449,8 @@ public class MammothSonghuaRenderer {
             CabinPillow.func_78784_a(76, 146).func_228303_a_(-6.5F, 0.0F, -6.5F, 13.0F, 4.0F, 13.0F, 0.0F, false);
 
             CabinLeftRail = new ModelRenderer(this);
-            CabinLeftRail.func_78793_a(0.0F, -23.0F, 1.5F);
+            CabinLeftRail.func_78793_a(-0.5F, -23.0F, 2.0F);
+            setRotationAngle(CabinLeftRail, 0.0F, 1.5708F, 0.0F);
             CabinLeftRail.func_78784_a(56, 147).func_228303_a_(-7.0F, 0.0F, 7.0F, 14.0F, 1.0F, 1.0F, 0.0F, false);
 
             Cabin = new ModelRenderer(this);
@@ -457,7 +458,8 @@ public class MammothSonghuaRenderer {
             Cabin.func_78784_a(0, 128).func_228303_a_(-7.0F, 0.0F, -7.0F, 14.0F, 20.0F, 14.0F, 0.0F, false);
 
             CabinRightRail = new ModelRenderer(this);
-            CabinRightRail.func_78793_a(0.0F, -23.0F, 1.5F);
+            CabinRightRail.func_78793_a(0.5F, -23.0F, 2.0F);
+            setRotationAngle(CabinRightRail, 0.0F, -1.5708F, 0.0F);
             CabinRightRail.func_78784_a(56, 147).func_228303_a_(-7.0F, 0.0F, 7.0F, 14.0F, 1.0F, 1.0F, 0.0F, false);
 
             CabinBackRail = new ModelRenderer(this);

@@ -224,9 +224,8 @@ public class SilverSkeletonRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π negates the cosine: at limbSwing 0 and limbSwingAmount 1 the right arm gets
-			// -1. This arm also advances 0.6662 per unit of limbSwing, against 1.0 for the other
-			// limbs.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			// -1, in step with the left thigh.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float)Math.PI) * limbSwingAmount;
 			this.RightThigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Degrees to radians: a netHeadYaw of 90 becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);

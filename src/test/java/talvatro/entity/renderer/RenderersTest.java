@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import javax.imageio.ImageIO;
 
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Each entity type, made in a server world and rendered with its registered renderer; with a head yaw of 90° the
- * models that turn a head draw it elsewhere.
+ * models that turn a head draw it elsewhere. No two boxes of a model are drawn in the same place.
  */
 class RenderersTest {
 	@ParameterizedTest
@@ -47,6 +48,8 @@ class RenderersTest {
 		List<float[]> vertices = Main.render(entity);
 		assertTrue(vertices.size() > 0);
 		assertEquals(0, vertices.size() % 24);
+		assertEquals(vertices.size() / 24, IntStream.range(0, vertices.size() / 24)
+				.mapToObj(box -> Arrays.deepToString(vertices.subList(box * 24, box * 24 + 24).toArray())).distinct().count());
 		((LivingEntity) entity).field_70759_as = 90;
 		assertEquals(turnsHead, !Arrays.deepEquals(vertices.toArray(), Main.render(entity).toArray()));
 		ResourceLocation location = new ResourceLocation("talvatro:textures/" + texture + ".png");
