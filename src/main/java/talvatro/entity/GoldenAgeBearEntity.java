@@ -2,7 +2,6 @@ package talvatro.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import talvatro.TalvatroModElements;
 import talvatro.entity.renderer.GoldenAgeBearRenderer;
@@ -17,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -35,7 +33,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -80,8 +77,8 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers read the static field when registration runs, not when this list is filled.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -8362412, -7045296, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -8362412, -7045296, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("golden_age_bear_spawn_egg"));
 	}
 
@@ -158,7 +155,7 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach is 4 plus the target's size value squared. For example, 0.6 gives
 					// 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -189,18 +186,18 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Death reuses the hurt sound id. Sounds are looked up by id on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
 		}
 
 		@Override
@@ -242,11 +239,11 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 						// apply below max health.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -280,7 +277,7 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 			// initialised with the breeding reason and no extra data.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

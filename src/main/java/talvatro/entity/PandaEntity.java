@@ -2,7 +2,6 @@ package talvatro.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import talvatro.TalvatroModElements;
 import talvatro.entity.renderer.PandaRenderer;
@@ -62,7 +61,7 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 	 * The client builds the entity from the Forge spawn packet through the packet constructor,
 	 * which matches the spawning packet returned below. The box is 1.3 by 1.3.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.3f, 1.3f).func_206830_a("panda").setRegistryName("panda");
 	public PandaEntity(TalvatroModElements instance) {
@@ -144,7 +143,7 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The reach grows with the target's width. A target 1.3 wide gives 4 + 1.3 ×
 					// 1.3 = 5.69.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -172,17 +171,17 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talvatro:bear_hurt"));
 		}
 
 		@Override
@@ -227,7 +226,7 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 						// maximum; anything else goes to the parent.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sender, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sender, itemstack);

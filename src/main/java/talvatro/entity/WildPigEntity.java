@@ -17,7 +17,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TalvatroModElements.ModElement.Tag
 public class WildPigEntity extends TalvatroModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_206830_a("wild_pig").setRegistryName("wild_pig");
 

@@ -38,7 +38,7 @@ public class WhiteLionRenderer
     		{
     			// The 0.5 is the shadow radius. The anonymous subclass exists only to supply the
     			// texture below.
-    			return new MobRenderer(renderManager, new ModelNew_Big_Cat2(), (float) 0.5)
+    			return new MobRenderer(renderManager, new ModelNew_Big_Cat2(), 0.5f)
     			{
     		         // Returns the same texture for every entity, whatever its state, and builds a
     		         // new ResourceLocation on each call.
@@ -566,15 +566,15 @@ public class WhiteLionRenderer
 			// other side. Each left wing part takes the opposite sign of its right twin, so the
 			// two wings move as mirror images.
 			this.MidWingR.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		    this.InnerWing.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		    this.OuterWing.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		    this.InnerWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.OuterWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		    this.RightUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		    this.MidWing.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		    this.LeftUpperLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		    this.RightHindUpperLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		    this.OuterWingR.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		    this.LeftHindUpperLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-		    this.InnerWingR.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		    this.MidWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.LeftUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.RightHindUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    this.OuterWingR.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		    this.LeftHindUpperLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		    this.InnerWingR.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
