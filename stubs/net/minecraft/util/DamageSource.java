@@ -1,18 +1,11 @@
 // Stand-in for Minecraft/Forge, the host, which cannot be had here.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
 		field_76373_n = damageType;
-	}
-
-	/** A source with no entity behind it. */
-	public Entity func_76346_g() {
-		return null;
 	}
 }
