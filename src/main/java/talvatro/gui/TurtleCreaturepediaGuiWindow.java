@@ -50,7 +50,7 @@ public class TurtleCreaturepediaGuiWindow extends ContainerScreen<TurtleCreature
     }
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         // White tint so the texture keeps its own colours; blending is switched off again after
         // the draw.
         RenderSystem.color4f(1, 1, 1, 1);
@@ -58,21 +58,21 @@ public class TurtleCreaturepediaGuiWindow extends ContainerScreen<TurtleCreature
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centers the panel: on a screen 480 wide, (480 - 176) / 2 = 152.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
         // Region and texture size are both 176 by 166, so the whole image is drawn once at 1:1.
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // Key code 256 is handled here and returns true, so the superclass never sees it.
         if (key == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override
