@@ -180,7 +180,7 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One hide is added on every death, on top of the drops from super.
-			this.func_199701_a_(new ItemStack(HideItem.block));
+			this.func_199701_a_(new ItemStack(HideItem.item));
 		}
 
 		@Override
@@ -285,7 +285,7 @@ public class GoldenAgeBearEntity extends TalvatroModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (RawTurkeyItem.block == stack.func_77973_b())
+			if (RawTurkeyItem.item == stack.func_77973_b())
 				return true;
 			if (Items.field_151147_al == stack.func_77973_b())
 				return true;

@@ -166,7 +166,7 @@ public class PandaEntity extends TalvatroModElements.ModElement {
 			// The parent drops come first, then exactly one hide item on every death, regardless
 			// of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(HideItem.block));
+			func_199701_a_(new ItemStack(HideItem.item));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -10,7 +10,7 @@ public class HideItem extends TalvatroModElements.ModElement {
 	/**
 	 * The hide both bears drop on death.
 	 */
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("hide");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("hide");
 
 	public HideItem(TalvatroModElements instance) {
 		super(instance, 1);
@@ -18,6 +18,6 @@ public class HideItem extends TalvatroModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

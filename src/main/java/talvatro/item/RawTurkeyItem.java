@@ -11,7 +11,7 @@ public class RawTurkeyItem extends TalvatroModElements.ModElement {
 	/**
 	 * Raw meat: hunger 2, saturation 0.3. The golden age bear accepts it and heals by its food value.
 	 */
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 			.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221451_a().func_221453_d())).setRegistryName("raw_turkey");
 
 	public RawTurkeyItem(TalvatroModElements instance) {
@@ -20,6 +20,6 @@ public class RawTurkeyItem extends TalvatroModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -18,6 +18,6 @@ public class BlackBearEntityDiesProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (!world.func_201670_d())
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(HideItem.block)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(HideItem.item)));
 	}
 }

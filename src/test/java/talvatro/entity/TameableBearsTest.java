@@ -114,7 +114,7 @@ class TameableBearsTest {
 
 	static Stream<Arguments> acceptedItems() {
 		return Stream.of(Arguments.of("panda", Blocks.field_222405_kQ.func_199767_j(), 4), Arguments.of("panda", Items.field_222065_kN, 4),
-				Arguments.of("golden_age_bear", RawTurkeyItem.block, 2), Arguments.of("golden_age_bear", Items.field_151147_al, 3),
+				Arguments.of("golden_age_bear", RawTurkeyItem.item, 2), Arguments.of("golden_age_bear", Items.field_151147_al, 3),
 				Arguments.of("golden_age_bear", Items.field_151082_bd, 3));
 	}
 
@@ -279,7 +279,7 @@ class TameableBearsTest {
 		entity.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(2, world.entities.size());
 		for (Entity drop : world.entities) {
-			assertSame(HideItem.block, ((ItemEntity) drop).func_92059_d().func_77973_b());
+			assertSame(HideItem.item, ((ItemEntity) drop).func_92059_d().func_77973_b());
 			assertEquals(new BlockPos(3.5, 64, -7.5), drop.func_233580_cy_());
 		}
 		assertEquals(new ResourceLocation("talvatro:bear_idle"), ((SoundEvent) call(entity, "func_184639_G")).getRegistryName());

@@ -34,7 +34,7 @@ class BlackBearEntityDiesProcedureTest {
 		run(server);
 		assertEquals(1, server.entities.size());
 		ItemEntity hide = (ItemEntity) server.entities.get(0);
-		assertSame(HideItem.block, hide.func_92059_d().func_77973_b());
+		assertSame(HideItem.item, hide.func_92059_d().func_77973_b());
 		assertEquals(1.5, hide.func_226277_ct_());
 		assertEquals(64.0, hide.func_226278_cu_());
 		assertEquals(-2.5, hide.func_226281_cx_());
